@@ -17,8 +17,7 @@ public class Events {
             return;
         }
 
-        CommieInventoryData commieInventory = CommieInventoryData.getData((ServerLevel) reader);
-        commieInventory.m_77762_();
+        CommieInventoryData.getData((ServerLevel) reader).m_77762_();
     }
 
     @SubscribeEvent
